@@ -16,8 +16,7 @@ public class MipmapTest {
     @Test
     public void idsAreDistinctMipmapConstants() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        Field[] fields = R$mipmap.class.getDeclaredFields();
-        for (Field field : fields) {
+        for (Field field : R$mipmap.class.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             assertTrue(field.getName(), Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
             assertEquals(field.getName(), int.class, field.getType());
